@@ -49,7 +49,6 @@ package object cp {
     private val posted = ArrayBuffer[org.chocosolver.solver.constraints.Constraint]()
     private var nodes, fails, sols = 0
     private var deadline = 0L
-    private var t0 = 0L
 
     def post(c: Constraint, strength: CPPropagStrength): Unit = {
       val choco = model.allDifferent(c.vars.map(_.x).toArray, strength.consistency)
@@ -76,7 +75,7 @@ package object cp {
     /** Runs `search` on the constraints that `block` adds, which are removed after the run. */
     private def run(timeLimit: Int)(block: => Unit)(search: => Boolean): SearchStatistics = {
       nodes = 0; fails = 0; sols = 0
-      t0 = System.currentTimeMillis
+      val t0 = System.currentTimeMillis
       deadline = t0 + timeLimit * 1000L
       block
       val env = model.getEnvironment
